@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.lt.sdk.base.pub.SDKAdPlatform;
+import com.unity3d.player.AdHelper;
 import com.unity3d.player.GameApplication;
 import com.unity3d.player.MainActivity;
 
@@ -53,7 +54,7 @@ public final class SDKHepler {
     }
 
     public final static void onShowVideo() {
-
+        AdHelper.toCallJni("showVideo");
     }
 
 }

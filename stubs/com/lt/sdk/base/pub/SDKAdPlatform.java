@@ -5,15 +5,25 @@
 package com.lt.sdk.base.pub;
 
 public class SDKAdPlatform {
+    /** Told how a rewarded video ended. */
+    public interface VideoListener {
+        void onVideoResult(boolean rewarded);
+    }
+
     private static SDKAdPlatform mInstance;
     private boolean mVideoFlag = true;
     private boolean mIntersFlag = true;
+    private VideoListener mVideoListener;
 
     public static SDKAdPlatform getInstance() {
         if (mInstance == null) {
             mInstance = new SDKAdPlatform();
         }
         return mInstance;
+    }
+
+    public void setVideoListener(VideoListener listener) {
+        mVideoListener = listener;
     }
 
     public boolean getVideoFlag() {
@@ -24,9 +34,11 @@ public class SDKAdPlatform {
         return mIntersFlag;
     }
 
+    // Plays the video to its end, so the reward is earned.
     public void showVideo() {
         mVideoFlag = false;
         System.out.println("SDKAdPlatform: video shown");
+        mVideoListener.onVideoResult(true);
     }
 
     public void showInters() {
