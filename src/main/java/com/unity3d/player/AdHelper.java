@@ -14,9 +14,9 @@ import com.lt.sdk.base.pub.SDKAdPlatform;
 
 public class AdHelper {
     //是否播放回调_成功_播完
-    public static boolean isReward;
+    public static volatile boolean isReward;
     //是否播放回调_失败
-    public static boolean isFaild;
+    public static volatile boolean isFaild;
     /**
      * Request gate: it is false while a video request runs and for one second after, so repeat
      * calls in that time do nothing.
